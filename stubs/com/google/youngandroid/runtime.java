@@ -4,9 +4,8 @@ package com.google.youngandroid;
 import java.util.function.BiPredicate;
 
 public class runtime {
-  public static Object callYailPrimitive(Object primitive, Object args, Object types, String name) {
-    Object[] values = (Object[]) args;
-    return ((BiPredicate<Double, Double>) primitive).test(Double.valueOf("" + values[0]), Double.valueOf("" + values[1]));
+  public static Object callYailPrimitive(BiPredicate<Double, Double> primitive, Object[] args, Object types, String name) {
+    return primitive.test(Double.valueOf("" + args[0]), Double.valueOf("" + args[1]));
   }
 
   public static Object signalRuntimeError(Object message, String title) { throw new RuntimeException(title + ": " + message); }
