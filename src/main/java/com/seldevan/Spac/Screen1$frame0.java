@@ -20,11 +20,11 @@ public class Screen1$frame0 extends gnu.expr.ModuleBody {
      * Selector 1 must match the case 1 branches in apply0 and match0, or calls reach the wrong
      * body.
      */
-    final ModuleMethod lambda$Fn288 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod atLeast = new ModuleMethod(this, 1, null, 0);
 
   // A Package value marks the variable as unbound, which is reported as a runtime error
   Object testAtLeast() throws Throwable { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1233), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit1234), Screen1.Lit1235, ">="); }
-    final ModuleMethod lambda$Fn289 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod atMost = new ModuleMethod(this, 2, null, 0);
 
   /**
    * Same unbound check as testAtLeast; the result is the numeric "<=" test of $heading against

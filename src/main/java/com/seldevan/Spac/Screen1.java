@@ -14,7 +14,7 @@ public class Screen1 {
     Screen1$frame0 frame = new Screen1$frame0();
     for (String heading : args) {
       frame.$heading = heading;
-      System.out.println(heading + ": >=0 " + frame.lambda$Fn288.apply0() + ", <=360 " + frame.lambda$Fn289.apply0());
+      System.out.println(heading + ": >=0 " + frame.atLeast.apply0() + ", <=360 " + frame.atMost.apply0());
     }
   }
 }

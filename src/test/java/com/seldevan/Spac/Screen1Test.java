@@ -10,11 +10,11 @@ public class Screen1Test {
   public void checksHeading() throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$heading = "400";
-    assertEquals(true, frame.lambda$Fn288.apply0());
-    assertEquals(false, frame.lambda$Fn289.apply0());
+    assertEquals(true, frame.atLeast.apply0());
+    assertEquals(false, frame.atMost.apply0());
     frame.$heading = Object.class.getPackage();
     try {
-      frame.lambda$Fn289.apply0();
+      frame.atMost.apply0();
       fail();
     } catch (RuntimeException e) {
       assertTrue(e.getMessage().contains("heading is not bound"));
