@@ -23,14 +23,14 @@ public class Screen1$frame0 extends gnu.expr.ModuleBody {
     final ModuleMethod atLeast = new ModuleMethod(this, 1, null, 0);
 
   // A Package value marks the variable as unbound, which is reported as a runtime error
-  Object testAtLeast() throws Throwable { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1233), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit1234), Screen1.Lit1235, ">="); }
+  Object testAtLeast() throws Throwable { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.HEADING_NAME), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.LOWER_BOUND), Screen1.AT_LEAST_TYPES, ">="); }
     final ModuleMethod atMost = new ModuleMethod(this, 2, null, 0);
 
   /**
    * Same unbound check as testAtLeast; the result is the numeric "<=" test of $heading against
-   * Lit1236.
+   * UPPER_BOUND.
    */
-  Object testAtMost() throws Throwable { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1233), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.Lit1236), Screen1.Lit1237, "<="); }
+  Object testAtMost() throws Throwable { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.HEADING_NAME), " is not bound in the current context"), "Unbound Variable") : this.$heading, Screen1.UPPER_BOUND), Screen1.AT_MOST_TYPES, "<="); }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {

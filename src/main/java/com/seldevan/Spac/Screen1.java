@@ -4,11 +4,11 @@ package com.seldevan.Spac;
 import gnu.lists.LList;
 
 public class Screen1 {
-  static final Object Lit1233 = "heading";
-  static final Object Lit1234 = 0;
-  static final Object Lit1235 = LList.list2("number", "number");
-  static final Object Lit1236 = 360;
-  static final Object Lit1237 = LList.list2("number", "number");
+  static final Object HEADING_NAME = "heading";
+  static final Object LOWER_BOUND = 0;
+  static final Object AT_LEAST_TYPES = LList.list2("number", "number");
+  static final Object UPPER_BOUND = 360;
+  static final Object AT_MOST_TYPES = LList.list2("number", "number");
 
   public static void main(String[] args) throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
